@@ -1,0 +1,8 @@
+package com.welmelio.vesend_5394.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat's SDK expects payment callbacks at this exact name and package path.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
